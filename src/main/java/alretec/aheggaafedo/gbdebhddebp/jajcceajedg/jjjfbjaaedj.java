@@ -48,20 +48,21 @@ public abstract class jjjfbjaaedj {
 
 
     /**
-     * Does nothing until the flag has been set.
+     * 已置位则跳转, 否则置位
      */
     public void onResume() {
         if (this.canJumpImmediately) {
             this.jumpWhenCanClick();
         }
+        this.canJumpImmediately = true;
     }
 
     /**
-     * Leaving the screen arms the flag, so the next onResume navigates at once instead of waiting
-     * for a second call.
+     * 离开页面时清除标志,
+     * 以免在后台直接跳转
      */
     public void onPause() {
-        this.canJumpImmediately = true;
+        this.canJumpImmediately = false;
     }
 
 }

@@ -1,0 +1,6 @@
+package alretec.aheggaafedo.gbdebhddebp;
+
+import android.app.Activity;
+
+public class bfdeaaebedf extends Activity {
+}
